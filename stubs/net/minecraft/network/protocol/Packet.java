@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.network.protocol;
+public interface Packet<T> {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) { super(level); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}
