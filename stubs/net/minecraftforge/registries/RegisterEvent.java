@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-public record RegisterEvent(ResourceLocation registry, List<ResourceLocation> ids) {
+public record RegisterEvent(ResourceLocation registry, java.util.List<ResourceLocation> ids) {
 }

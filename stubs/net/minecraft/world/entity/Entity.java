@@ -1,18 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 public class Entity {
 	public Entity(EntityType<?> type, Level level) { }
-	public Component m_5446_() { return null; }
+	public net.minecraft.network.chat.Component m_5446_() { return null; }
 	public void m_274367_(float height) { }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 	public Level m_9236_() { return null; }
 	public void m_6034_(double x, double y, double z) { }
 	public double m_20185_() { return 0; }
@@ -29,5 +24,5 @@ public class Entity {
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) { }
 	public void m_6452_(ServerPlayer player) { }
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) { }
+	protected void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos) { }
 }

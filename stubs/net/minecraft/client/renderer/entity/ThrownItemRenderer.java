@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-public class ThrownItemRenderer<T extends ItemSupplier> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ItemSupplier> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 }
