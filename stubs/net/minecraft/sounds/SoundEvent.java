@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world;
 public class BossEvent {
 	public enum BossBarColor { BLUE }

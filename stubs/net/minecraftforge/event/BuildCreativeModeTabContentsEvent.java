@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
 public class BuildCreativeModeTabContentsEvent {
 	public net.minecraft.resources.ResourceLocation getTabKey() { return null; }

@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod on a client as Forge's loader does, and no more.
+// stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

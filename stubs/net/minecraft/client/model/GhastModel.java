@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model;
 public class GhastModel<T> {
 	public GhastModel(Object root) { }

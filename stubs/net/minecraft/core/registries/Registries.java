@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceLocation;
 public class Registries {

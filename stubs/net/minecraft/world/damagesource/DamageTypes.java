@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {

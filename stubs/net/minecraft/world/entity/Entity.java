@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = null;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {

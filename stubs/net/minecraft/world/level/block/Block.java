@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
 	public Block(Properties properties) { }

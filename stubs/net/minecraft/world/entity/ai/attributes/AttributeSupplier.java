@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static class Builder {

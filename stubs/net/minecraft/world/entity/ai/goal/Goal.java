@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.goal;
 public class Goal {
 	public void m_7021_(java.util.EnumSet<Flag> flags) { }
