@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.util;
-public class RandomSource extends java.util.Random {
-	public float m_188501_() { return nextFloat(); }
+public class RandomSource {
+	public float m_188501_() { return 0; }
 }
