@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.world.damagesource;
-public class DamageSource {
-	public boolean m_276093_(net.minecraft.resources.ResourceLocation key) { return false; }
+import net.minecraft.resources.ResourceLocation;
+public record DamageSource(ResourceLocation type) {
+	public boolean m_276093_(ResourceLocation key) { return type.equals(key); }
 }

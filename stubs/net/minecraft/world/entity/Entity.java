@@ -4,11 +4,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public class Entity {
-	public Entity(EntityType<?> type, Level level) { }
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public net.minecraft.network.chat.Component m_5446_() { return null; }
 	public void m_274367_(float height) { }
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
-	public Level m_9236_() { return null; }
+	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { }
 	public double m_20185_() { return 0; }
 	public double m_20186_() { return 0; }
@@ -18,7 +19,6 @@ public class Entity {
 	public float m_20205_() { return 0; }
 	public AABB m_20191_() { return null; }
 	public double m_20280_(Entity other) { return 0; }
-	public boolean m_20068_() { return false; }
 	public void m_20242_(boolean noGravity) { }
 	public boolean m_5825_() { return false; }
 	public boolean m_6072_() { return true; }

@@ -2,12 +2,22 @@
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public float m_21233_() { return 0; }
-	public float m_21223_() { return 0; }
+	private final float maxHealth;
+	private float health;
+	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		health = maxHealth = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier(20)).maxHealth();
+	}
+	public float m_21233_() { return maxHealth; }
+	public float m_21223_() { return health; }
 	public boolean m_6084_() { return false; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	public net.minecraft.util.RandomSource m_217043_() { return null; }
 	public MobType m_6336_() { return null; }
