@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { }
-	public Entity m_19749_() { return null; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { }
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }
